@@ -1,0 +1,7 @@
+package com.dalmevel.framework;
+
+public interface Pixmap {
+	public int getWidth();
+
+	public int getHeight();
+}
