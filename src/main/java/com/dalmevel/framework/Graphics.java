@@ -20,13 +20,13 @@ public interface Graphics {
     
     public void drawRectWithShadow(int x, int y, int width, int height, int color);
     
-    public void drawPixmap(Pixmap pixmap, float i, float j);
+    public void drawPixmap(Pixmap pixmap, float x, float y);
 
     public void drawPixmap(Pixmap pixmap, float x, float y, int srcX, int srcY, int srcWidth, int srcHeight);
     
     public void drawPixmap(Pixmap pixmap, float x, float y, int height);
         
-    public void drawPixmap(Pixmap Pixmap, int i, float j, float k, int l);
+    public void drawPixmap(Pixmap pixmap, int width, float x, float y, int height);
 
     public void drawBoldText(String message, int xPos, int yPos, float size, int color);
     
@@ -36,7 +36,7 @@ public interface Graphics {
      * Same number of parameters as the (float, int, int) overload above, so a call with only int
      * arguments is ambiguous and won't compile; pass the float argument explicitly.
      */
-    public void drawBoldText(String message, int xPos, int yPos, int i, float j, int color);
+    public void drawBoldText(String message, int xPos, int yPos, int alpha, float size, int color);
 
     public void drawBoldItalicText(String message, int xPos, int yPos, float size, int color);
 

@@ -57,8 +57,8 @@ public class AndroidGraphics implements Graphics {
 		drawRect(x, y, width, height, color);
 	}
 
-	public void drawPixmap(Pixmap pixmap, float i, float j) {
-		canvas.drawBitmap(((AndroidPixmap) pixmap).bitmap, i, j, null);
+	public void drawPixmap(Pixmap pixmap, float x, float y) {
+		canvas.drawBitmap(((AndroidPixmap) pixmap).bitmap, x, y, null);
 	}
 
 	public void drawPixmap(Pixmap pixmap, float x, float y, int srcX, int srcY, int srcWidth, int srcHeight) {
@@ -70,8 +70,8 @@ public class AndroidGraphics implements Graphics {
 		drawPixmap(pixmap, pixmap.getWidth(), x, y, height);
 	}
 
-	public void drawPixmap(Pixmap Pixmap, int i, float j, float k, int l) {
-		canvas.drawBitmap(((AndroidPixmap) Pixmap).bitmap, null, new RectF(j, k, j + i, k + l), null);
+	public void drawPixmap(Pixmap pixmap, int width, float x, float y, int height) {
+		canvas.drawBitmap(((AndroidPixmap) pixmap).bitmap, null, new RectF(x, y, x + width, y + height), null);
 	}
 
 	public void drawBoldText(String message, int xPos, int yPos, float size, int color) {
@@ -82,8 +82,8 @@ public class AndroidGraphics implements Graphics {
 		drawBoldText(message, xPos, yPos, size, color & 0xffffff | alpha << 24);
 	}
 
-	public void drawBoldText(String message, int xPos, int yPos, int i, float j, int color) {
-		drawBoldText(message, xPos, yPos, j, color, i);
+	public void drawBoldText(String message, int xPos, int yPos, int alpha, float size, int color) {
+		drawBoldText(message, xPos, yPos, size, color, alpha);
 	}
 
 	public void drawBoldItalicText(String message, int xPos, int yPos, float size, int color) {
