@@ -22,7 +22,7 @@ public interface Music {
 
     public void setVolume(float volume);
 
-    public void seekTo(int i);
+    public void seekTo(int msec);
 
 	public int getCurrentPosition();
 
