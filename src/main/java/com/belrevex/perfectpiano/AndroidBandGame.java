@@ -29,13 +29,13 @@ public class AndroidBandGame extends AndroidGame {
 	}
 
 	@Override
-	public void stopRec(boolean isGame) {
-		super.stopRec(isGame);	
+	public void stopRec(boolean isFreeStyle) {
+		super.stopRec(isFreeStyle);	
 	}
 
 	@Override
-	public void loadRec(boolean fromMain) {
-		super.loadRec(fromMain);	
+	public void loadRec(boolean isFreeStyle) {
+		super.loadRec(isFreeStyle);	
 	}
 
 	@Override

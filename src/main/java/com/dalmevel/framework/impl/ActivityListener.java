@@ -49,9 +49,6 @@ public interface ActivityListener {
 	public void pauseTrack();
 	public void resumeTrack();
 	public void rec();
-	/**
-	 * Overrides may rename this flag; only its position carries meaning.
-	 */
 	public void stopRec(boolean isFreeStyle);
 	public void loadRec(boolean isFreeStyle);
 	public void savePageCounter(int val);
