@@ -1,5 +1,6 @@
 package com.belrevex.perfectpiano;
 
+import com.dalmevel.framework.Music;
 import com.dalmevel.framework.Pixmap;
 import com.dalmevel.framework.Sound;
 
@@ -27,7 +28,7 @@ public class Assets {
 	 * Beats are Music rather than Sound, so they get looping, seeking, volume and dispose through
 	 * the Music interface.
 	 */
-	public static com.dalmevel.framework.Music beatA, beatB, beatC, beatD, beatE, beatF, beatG, beatH, beatI, beatJ;
+	public static Music beatA, beatB, beatC, beatD, beatE, beatF, beatG, beatH, beatI, beatJ;
 
 	/**
 	 * Declared in pairs beatAnim1_n and beatAnim2_n for n from 1 to 5; add or remove both of a
